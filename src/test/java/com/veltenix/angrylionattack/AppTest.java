@@ -20,4 +20,10 @@ public class AppTest {
                 assertEquals(R.class.getPackageName() + ":" + type.getSimpleName() + "/" + id.getName(),
                         app.getResources().getResourceName(id.getInt(null)));
     }
+
+    @Test
+    public void appDefinesItsPermission() throws Exception {
+        assertEquals(R.class.getPackageName(),
+                app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
+    }
 }
